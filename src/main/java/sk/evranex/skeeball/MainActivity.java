@@ -6,6 +6,7 @@ import android.os.Bundle;
 import io.voodoo.splashscreen.VoodooSplashScreen;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class MainActivity extends UnityPlayerActivity {
 
@@ -31,8 +32,8 @@ public class MainActivity extends UnityPlayerActivity {
                 // still shown.
                 Drawable studioLogo = null;
                 if (HAS_STUDIO_LOGO) {
-                    try {
-                        studioLogo = Drawable.createFromStream(MainActivity.this.getAssets().open(STUDIO_LOGO),null);
+                    try (InputStream in = getAssets().open(STUDIO_LOGO)) {
+                        studioLogo = Drawable.createFromStream(in,null);
                     } catch (IOException e){
                     }
                 }
