@@ -21,7 +21,6 @@ public class MainActivity extends UnityPlayerActivity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        // Runs before mUnityPlayer is used below for posting and showing the splash.
         super.onCreate(bundle);
 
         // Show splash screen after a short delay
@@ -37,7 +36,6 @@ public class MainActivity extends UnityPlayerActivity {
                     } catch (IOException e){
                     }
                 }
-                // Runs on the UI thread, 300 ms after onCreate posts it.
                 VoodooSplashScreen.show(mUnityPlayer, studioLogo, VOODOO_SAUCE_VERSION);
             }
         }, START_SPLASH_SCREEN_DELAY_MILLIS);
